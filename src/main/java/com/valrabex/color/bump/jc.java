@@ -1,0 +1,37 @@
+package com.valrabex.color.bump;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+public class jc extends AppCompatActivity {
+    ImageView biti;
+    int max=3000,min=1000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jc);
+        jayu.initialInterstitial(this);
+        // max is the total wait (3000 ms) and min only the tick interval; ticks do nothing.
+        new CountDownTimer(max,min) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                Intent intent = new Intent(jc.this,jco.class);
+                startActivity(intent);
+                jayu.showInterstitial(false);
+                // Finish so that back never returns to this screen.
+                finish();
+
+            }
+        }.start();
+    }
+}
