@@ -1,0 +1,17 @@
+// AdMob SDK stand-in: an empty banner.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) { }
+
+    public void setAdUnitId(String adUnitId) { }
+
+    public void loadAd(AdRequest adRequest) { }
+}
