@@ -1,5 +1,4 @@
 #!/bin/bash
-# Unpacks the AARs; aapt makes R and resources.apk.
 set -e
 cd target
 for a in dependency/*.aar; do

@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: a request.
+// AdMob SDK stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {

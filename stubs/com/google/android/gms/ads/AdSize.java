@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: the banner size.
+// AdMob SDK stand-in.
 package com.google.android.gms.ads;
 
 public enum AdSize {

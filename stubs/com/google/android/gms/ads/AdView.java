@@ -1,10 +1,10 @@
-// AdMob SDK stand-in: an empty banner.
+// AdMob SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.view.View;
 
-public class AdView extends FrameLayout {
+public class AdView extends View {
     public AdView(Context context) {
         super(context);
     }

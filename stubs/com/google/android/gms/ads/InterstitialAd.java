@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: it loads at once; show() uses it up.
+// AdMob SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 public class jc extends AppCompatActivity {
     ImageView biti;
     int max=3000,min=1000;
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +17,7 @@ public class jc extends AppCompatActivity {
         setContentView(R.layout.jc);
         jayu.initialInterstitial(this);
         // max is the total wait (3000 ms) and min only the tick interval; ticks do nothing.
-        new CountDownTimer(max,min) {
+        timer = new CountDownTimer(max,min) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -33,5 +34,11 @@ public class jc extends AppCompatActivity {
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

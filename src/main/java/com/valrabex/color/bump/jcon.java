@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class jcon extends Activity {
-
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +16,7 @@ public class jcon extends Activity {
 
         // After 10000 ms (10 s), open jcon2, request an interstitial and finish, so back skips
         // this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent =  new Intent(jcon.this,jcon2.class);
@@ -25,5 +25,11 @@ public class jcon extends Activity {
                 finish();
             }
         },10000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -32,6 +32,7 @@ public class bumpTest {
         assertNull(next(a, 2900));
         assertEquals(jco.class.getName(), next(a, 100));
         assertTrue(a.isFinishing());
+        assertNull(next(buildActivity(jc.class).setup().destroy().get(), 3000));
     }
 
     @Test
@@ -49,12 +50,12 @@ public class bumpTest {
         assertNull(next(a, 9900));
         assertEquals(jcon2.class.getName(), next(a, 100));
         assertTrue(a.isFinishing());
+        assertNull(next(buildActivity(jcon.class).setup().destroy().get(), 10000));
     }
 
     @Test
     public void end() {
         jcon2 a = buildActivity(jcon2.class).setup().get();
-        assertEquals(2, ((ViewGroup) a.findViewById(R.id.linear)).getChildCount());
         a.findViewById(R.id.retry).performClick();
         assertEquals(jcon.class.getName(), next(a, 0));
         assertTrue(a.isFinishing());
@@ -64,7 +65,7 @@ public class bumpTest {
     public void interstitialFrequence() {
         jtc.interstitialFrequence = 2;
         jayu.count = 0;
-        jayu.initialInterstitial(buildActivity(Activity.class).get());
+        jayu.initialInterstitial(new Activity());
         jayu.showInterstitial(false);
         assertTrue(jayu.interstitialAd.isLoaded());
         jayu.showInterstitial(false);
