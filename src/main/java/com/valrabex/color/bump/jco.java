@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 public class jco extends Activity {
 
@@ -14,12 +12,11 @@ public class jco extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jco);
         jayu.initialInterstitial(this);
-       // linear1 must be a LinearLayout in R.layout.jco, or the cast throws.
-       jayu.admobBannerCall(this,(LinearLayout)findViewById(R.id.linear1));
-        RelativeLayout linear =(RelativeLayout) findViewById(R.id.relative);
+       // linear1 must be a LinearLayout in R.layout.jco, or this call throws.
+       jayu.admobBannerCall(this,findViewById(R.id.linear1));
         // Each tap opens a new jcon and requests an interstitial. This screen is not finished, so
         // it stays on the back stack.
-        linear.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.relative).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(jco.this, jcon.class);

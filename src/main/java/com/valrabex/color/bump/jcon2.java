@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.LinearLayout;
 
 public class jcon2 extends AppCompatActivity {
 
@@ -13,7 +12,7 @@ public class jcon2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jcon2);
         jayu.initialInterstitial(this);
-        jayu.admobBannerCall(this,(LinearLayout)findViewById(R.id.linear));
+        jayu.admobBannerCall(this,findViewById(R.id.linear));
         findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
