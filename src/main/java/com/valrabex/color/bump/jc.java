@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 public class jc extends AppCompatActivity {
     ImageView biti;
-    int max=3000,min=1000;
+    int duration=3000,interval=1000;
     CountDownTimer timer;
 
     @Override
@@ -16,8 +16,8 @@ public class jc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jc);
         jayu.initialInterstitial(this);
-        // max is the total wait (3000 ms) and min only the tick interval; ticks do nothing.
-        timer = new CountDownTimer(max,min) {
+        // duration is the total wait (3000 ms); the ticks every interval do nothing.
+        timer = new CountDownTimer(duration,interval) {
 
             @Override
             public void onTick(long millisUntilFinished) {
